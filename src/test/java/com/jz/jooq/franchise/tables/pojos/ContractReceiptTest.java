@@ -63,7 +63,7 @@ public class ContractReceiptTest {
 		original.setStatus(3);
 		assertEquals("title", original.getTitle());
 		assertEquals(Integer.valueOf(2), copy.getStatus());
-		assertThrows(NullPointerException.class, () -> new ContractReceipt((ContractReceipt) null));
+		assertThrows(NullPointerException.class, () -> new ContractReceipt(null));
 	}
 
 	@Test

@@ -93,7 +93,7 @@ public class SchoolQyBaseMonthTest {
 		original.setQyMoney(BigDecimal.ZERO);
 		assertEquals("remark", original.getRemark());
 		assertEquals(new BigDecimal("5.05"), copy.getQyMoney());
-		assertThrows(NullPointerException.class, () -> new SchoolQyBaseMonth((SchoolQyBaseMonth) null));
+		assertThrows(NullPointerException.class, () -> new SchoolQyBaseMonth(null));
 	}
 
 	@Test
